@@ -28,7 +28,7 @@ public interface GreetOperationDocument extends XmlObject
     /**
      * Sets the "greetoperation" element
      */
-    void setGreetOperation(org.example.bat521WSDL.GreetOperationDocument.GreetOperation greetoperation);
+    void setGreetOperation(org.example.bat521WSDL.GreetOperationDocument.GreetOperation greetOperation);
 
     /**
      * Appends and returns a new empty "greetoperation" element

@@ -27,7 +27,7 @@ public interface GreetOperationFaultDocument extends XmlObject
     /**
      * Sets the "greetoperationfault" element
      */
-    void setGreetOperationFault(org.example.bat521WSDL.GreetOperationFaultDocument.GreetOperationFault greetoperationfault);
+    void setGreetOperationFault(org.example.bat521WSDL.GreetOperationFaultDocument.GreetOperationFault greetOperationFault);
 
     /**
      * Appends and returns a new empty "greetoperationfault" element
@@ -62,12 +62,12 @@ public interface GreetOperationFaultDocument extends XmlObject
         /**
          * Sets the "greetoperationFault" element
          */
-        void setGreetOperationFault(java.lang.String greetoperationFault);
+        void setGreetOperationFault(java.lang.String greetOperationFault);
 
         /**
          * Sets (as xml) the "greetoperationFault" element
          */
-        void xsetGreetOperationFault(org.apache.xmlbeans.XmlString greetoperationFault);
+        void xsetGreetOperationFault(org.apache.xmlbeans.XmlString greetOperationFault);
 
         /**
          * A factory class with static methods for creating instances

@@ -27,7 +27,7 @@ public interface GreetOperationResponseDocument extends XmlObject
     /**
      * Sets the "greetoperationresponse" element
      */
-    void setGreetOperationResponse(org.example.bat521WSDL.GreetOperationResponseDocument.GreetOperationResponse greetoperationresponse);
+    void setGreetOperationResponse(org.example.bat521WSDL.GreetOperationResponseDocument.GreetOperationResponse greetOperationResponse);
 
     /**
      * Appends and returns a new empty "greetoperationresponse" element
